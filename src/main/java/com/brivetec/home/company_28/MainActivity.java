@@ -11,6 +11,8 @@ import com.brivetec.home.company_28.components.BaseActivity;
 import com.brivetec.home.company_28.localData.LocalDataSource;
 import com.brivetec.home.company_28.model.MenuModel;
 
+import java.util.List;
+
 /**
  * The launcher: the dress catalogue kept in LocalDataSource. An unlocked row opens its set in
  * MenuTextDetailActivity; a locked row opens nothing.
@@ -23,8 +25,10 @@ public class MainActivity extends BaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         setContentView(recyclerView);
 
-        if (LocalDataSource.getMenu2() == null) {
-            LocalDataSource.setMenu2(new MenuModel().getMenus2());
+        List<MenuModel> menus = LocalDataSource.getMenu2();
+        if (menus == null) {
+            menus = new MenuModel().getMenus2();
+            LocalDataSource.setMenu2(menus);
         }
         Menu2Adapter adapter = new Menu2Adapter(this, (view, position, item) -> {
             if (item.isUnlock()) {
@@ -34,6 +38,6 @@ public class MainActivity extends BaseActivity {
             }
         });
         recyclerView.setAdapter(adapter);
-        adapter.setItems(LocalDataSource.getMenu2());
+        adapter.setItems(menus);
     }
 }
