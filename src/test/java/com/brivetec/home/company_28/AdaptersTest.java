@@ -1,6 +1,7 @@
 package com.brivetec.home.company_28;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,6 +88,25 @@ public class AdaptersTest {
     }
 
     @Test
+    public void recycledRowsShowNameAgainAndDropStaleClicks() {
+        HomeAdapter home = new HomeAdapter(activity, (view, position, item) -> clicks.add(item));
+        RecyclerView list = show(home, new HomeModel(2, "", R.drawable.home, true, ""));
+        View row = list.getChildAt(0);
+        home.setItems(Arrays.asList(new HomeModel(3, "Named", R.drawable.home, true, "")));
+        assertSame(row, MainActivityTest.layOut(list).getChildAt(0));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tvName).getVisibility());
+        home.setItems(Arrays.asList(new HomeModel(true)));
+        MainActivityTest.layOut(list).getChildAt(0).performClick();
+        assertTrue(clicks.isEmpty());
+
+        MenuTextDetailAdapter detail = new MenuTextDetailAdapter(activity, null);
+        list = show(detail, new HomeModel("dress_variation/screenshot01.jpg"));
+        detail.setItems(Arrays.asList(new HomeModel(R.drawable.home)));
+        MainActivityTest.layOut(list).getChildAt(0).findViewById(R.id.ivImage).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void menuAdapterPicksLayoutByStyle() {
         MenuModel locked = new MenuModel(1, "Main", "Sub", false, "");
         for (int style : new int[]{1, 2}) {
@@ -136,6 +156,8 @@ public class AdaptersTest {
         TextViewListAdapter textList = new TextViewListAdapter(activity, null);
         assertBold(detail.makeSpannable("a <b>bc</b> d", regex, "<b>", "</b>"));
         assertBold(textList.makeSpannable("a <b>bc</b> d", regex, "<b>", "</b>"));
+        assertEquals("$1\\", detail.makeSpannable("<b>$1\\</b>", regex, "<b>", "</b>").toString());
+        assertEquals("$1\\", textList.makeSpannable("<b>$1\\</b>", regex, "<b>", "</b>").toString());
         SpannableStringBuilder plain = detail.makeSpannable("no tags", regex, "<b>", "</b>");
         assertEquals("no tags", plain.toString());
         assertEquals(0, plain.getSpans(0, plain.length(), Object.class).length);

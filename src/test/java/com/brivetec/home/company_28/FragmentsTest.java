@@ -1,9 +1,11 @@
 package com.brivetec.home.company_28;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentsTest {
@@ -37,7 +41,12 @@ public class FragmentsTest {
     @Test
     public void slideShowShowsAssetOrDrawable() {
         HomeModel asset = new HomeModel("waisted_cocktail_dress/screenshot22.jpg");
-        assertAssetPicture(show(FragmentSlideShow.newInstance(asset, 2, true), R.id.ivImage));
+        FragmentSlideShow shifted = FragmentSlideShow.newInstance(asset, 2, true);
+        assertAssetPicture(show(shifted, R.id.ivImage));
+        ShadowLooper.idleMainLooper();
+        View page = shifted.requireView();
+        assertTrue(page.getWidth() > 0);
+        assertEquals(-2f * page.getWidth(), page.getTranslationX(), 0f);
         assertHomePicture(show(FragmentSlideShow.newInstance(new HomeModel(R.drawable.home), 0, false), R.id.ivImage));
     }
 
@@ -45,5 +54,11 @@ public class FragmentsTest {
     public void menu2PhotoShowsAssetOrDrawable() {
         assertAssetPicture(show(new Menu2PhotoFragment(new HomeModel("dress_variation/screenshot12.jpg")), R.id.photoView));
         assertHomePicture(show(new Menu2PhotoFragment(new HomeModel(R.drawable.home)), R.id.photoView));
+
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new Menu2PhotoFragment(new HomeModel(R.drawable.home)), "photo").commitNow();
+        Fragment restored = controller.recreate().get().getSupportFragmentManager().findFragmentByTag("photo");
+        assertHomePicture(restored.requireView().findViewById(R.id.photoView));
     }
 }

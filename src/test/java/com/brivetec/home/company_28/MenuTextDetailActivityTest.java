@@ -79,7 +79,8 @@ public class MenuTextDetailActivityTest {
         assertEquals(MenuGambarDetailActivity.class.getName(), photo.getComponent().getClassName());
         assertEquals("dress_variation/screenshot02.jpg", photo.getStringExtra("image"));
 
-        MenuGambarDetailActivity gambar = Robolectric.buildActivity(MenuGambarDetailActivity.class, photo).setup().visible().get();
+        // The photo screen shows its picture again after it is re-created, as on rotation.
+        MenuGambarDetailActivity gambar = Robolectric.buildActivity(MenuGambarDetailActivity.class, photo).setup().recreate().get();
         SubsamplingScaleImageView view = gambar.findViewById(R.id.photoView);
         // The view decodes the asset on a background task and reports back on the main looper.
         for (int i = 0; i < 500 && view.getSWidth() == 0; i++) {

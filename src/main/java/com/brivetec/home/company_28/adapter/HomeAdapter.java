@@ -52,6 +52,7 @@ public class HomeAdapter extends BaseAdapter<HomeModel, HomeAdapter.ViewHolder> 
         if (item.isAds()){
             holder.cardView.setVisibility(View.GONE);
             holder.llAds.setVisibility(View.VISIBLE);
+            holder.itemView.setOnClickListener(null);
             Constants.setupNativeAds(holder.llAds, context, 1);
         }else {
             holder.cardView.setVisibility(View.VISIBLE);
@@ -59,6 +60,8 @@ public class HomeAdapter extends BaseAdapter<HomeModel, HomeAdapter.ViewHolder> 
 
             if (item.getName().equals("")) {
                 holder.tvName.setVisibility(View.GONE);
+            } else {
+                holder.tvName.setVisibility(View.VISIBLE);
             }
             holder.tvName.setText(item.getName());
 
@@ -75,7 +78,7 @@ public class HomeAdapter extends BaseAdapter<HomeModel, HomeAdapter.ViewHolder> 
                     ims.close();
                 } catch (IOException ignored) {
                     holder.tvAds.setVisibility(View.GONE);
-                    return;
+                    holder.ivImage.setImageDrawable(null);
                 }
             }
 

@@ -66,6 +66,7 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
         // getUrl must not be null. An empty value selects the resource id from getImage.
         if (item.getUrl().equals("")) {
             holder.ivImage.setImageDrawable(ContextCompat.getDrawable(context, item.getImage()));
+            holder.ivImage.setOnClickListener(null);
         } else {
             try {
                 InputStream ims = context.getAssets().open(item.getUrl());
@@ -107,9 +108,8 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
             int start = prefix.length();
             int end = match.length() - postfix.length();
             match = match.substring(start, end);
-            // The bold text is used as a replacement string, so any '$' or '\' in it is read as a
-            // group reference or an escape.
-            m.appendReplacement(tagTxt, match);
+            // The bold text is quoted, so any '$' or '\' in it is kept as written.
+            m.appendReplacement(tagTxt, Matcher.quoteReplacement(match));
             ssb.append(tagTxt.toString());
             // The span starts where the inner text begins, which is its length back from the
             // current end.

@@ -77,7 +77,7 @@ public class TextViewListAdapter extends BaseAdapter<TextViewModel, TextViewList
             int start = prefix.length();
             int end = match.length() - postfix.length();
             match = match.substring(start, end);
-            m.appendReplacement(tagTxt, match);
+            m.appendReplacement(tagTxt, Matcher.quoteReplacement(match));
             ssb.append(tagTxt.toString());
             int spanLeng = ssb.length() - match.length();
             int spanRange = ssb.length();

@@ -64,9 +64,9 @@ public class FragmentSlideShow extends Fragment {
         ImageView ivImage = v.findViewById(R.id.ivImage);
 
         if (setTranslation) {
-            // Shifts the page left by its own width times its position. For example, width 1080
-            // and position 2 give -2160.
-            v.setTranslationX(v.getWidth() * -1 * position);
+            // Shifts the page left by its own width times its position, once it is laid out. For
+            // example, width 1080 and position 2 give -2160.
+            v.post(() -> v.setTranslationX(v.getWidth() * -1 * position));
 
         }
         // An empty url means the picture is the drawable resource id in getImage(). Otherwise url

@@ -17,7 +17,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Shows one HomeModel picture. The model comes through the constructor, not the arguments Bundle.
+ * Shows one HomeModel picture. The constructor keeps the model in the arguments Bundle, so the
+ * fragment can be rebuilt after recreation.
  */
 public class Menu2PhotoFragment extends Fragment {
 
@@ -25,8 +26,14 @@ public class Menu2PhotoFragment extends Fragment {
 
     private HomeModel model;
 
+    public Menu2PhotoFragment() {
+    }
+
     public Menu2PhotoFragment(HomeModel model) {
         this.model = model;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
@@ -43,6 +50,7 @@ public class Menu2PhotoFragment extends Fragment {
         super.onViewCreated(v, savedInstanceState);
 
 
+        model = (HomeModel) getArguments().getSerializable("data");
         ImageView ivPhoto = v.findViewById(R.id.photoView);
         // Same rule as the slide show: an empty url selects the resource id, otherwise url is an
         // asset path.

@@ -22,9 +22,18 @@ public class PhotoFragment extends Fragment {
     private HomeModel model;
     PhotoDelegate delegate;
 
+    public PhotoFragment() {
+    }
+
+    /**
+     * The model is kept in the arguments Bundle, so the fragment can be rebuilt after recreation.
+     */
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
         this.model = model;
         this.delegate = delegate;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
@@ -39,6 +48,7 @@ public class PhotoFragment extends Fragment {
     public void onViewCreated(View v, Bundle savedInstanceState) {
         super.onViewCreated(v, savedInstanceState);
 
+        model = (HomeModel) getArguments().getSerializable("data");
         SubsamplingScaleImageView ivPhoto = v.findViewById(R.id.photoView);
         ImageView closeBtn = v.findViewById(R.id.closeBtn);
         closeBtn.setOnClickListener(new View.OnClickListener() {
