@@ -42,7 +42,7 @@ public class MenuTextDetailActivity extends BaseActivity{
 
         // Must be looked up before setupRecyclerView runs, because getData writes the title into
         // this view.
-        textView = (TextView) findViewById(R.id.tvDesc);
+        textView = findViewById(R.id.tvDesc);
 
         setupNavigation();
         // A missing "index" extra falls back to 1, so the screen opens on the first set rather
@@ -79,10 +79,8 @@ public class MenuTextDetailActivity extends BaseActivity{
 
     private void setupRecyclerView() {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
-        // The 1 is the vertical orientation constant, and false keeps the normal top-to-bottom
-        // order, so screenshot01 appears first.
-        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
-        recyclerView.setLayoutManager(linearLayoutManager);
+        // false keeps the normal top-to-bottom order, so screenshot01 appears first.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         // Row clicks are ignored. Inside this lambda, position is the lambda's own parameter and
         // hides the field of the same name, so using it here would not read the selected set.
@@ -95,7 +93,7 @@ public class MenuTextDetailActivity extends BaseActivity{
         adapter.setItems(getData());
     }
     private void setupNavigation() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar returns the bar installed on the line above. Both calls rely on
         // setSupportActionBar having run first, with the toolbar from this layout.
