@@ -42,10 +42,8 @@ public class FragmentSlideShow extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.fragment_slideshow,
+        return inflater.inflate(R.layout.fragment_slideshow,
                 container, false);
-
-        return v;
     }
 
     @Override

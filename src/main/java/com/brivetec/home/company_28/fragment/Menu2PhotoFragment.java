@@ -38,10 +38,8 @@ public class Menu2PhotoFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.fragment_menu2_photo,
+        return inflater.inflate(R.layout.fragment_menu2_photo,
                 container, false);
-
-        return v;
     }
 
 

@@ -38,10 +38,8 @@ public class PhotoFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.fragment_image_photo_layout,
+        return inflater.inflate(R.layout.fragment_image_photo_layout,
                 container, false);
-
-        return v;
     }
 
     @Override
