@@ -113,9 +113,9 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
             ssb.append(tagTxt.toString());
             // The span starts where the inner text begins, which is its length back from the
             // current end.
-            int spanLeng = ssb.length() - match.length();
-            int spanRange = ssb.length();
-            ssb.setSpan(new CustomTypefaceSpan("", Typeface.DEFAULT_BOLD), spanLeng, spanRange, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            int spanStart = ssb.length() - match.length();
+            int spanEnd = ssb.length();
+            ssb.setSpan(new CustomTypefaceSpan("", Typeface.DEFAULT_BOLD), spanStart, spanEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         // Appends whatever follows the last match; with no matches, this is the whole input
         // without any spans.

@@ -79,9 +79,9 @@ public class TextViewListAdapter extends BaseAdapter<TextViewModel, TextViewList
             match = match.substring(start, end);
             m.appendReplacement(tagTxt, Matcher.quoteReplacement(match));
             ssb.append(tagTxt.toString());
-            int spanLeng = ssb.length() - match.length();
-            int spanRange = ssb.length();
-            ssb.setSpan(new CustomTypefaceSpan("", Typeface.DEFAULT_BOLD), spanLeng, spanRange, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            int spanStart = ssb.length() - match.length();
+            int spanEnd = ssb.length();
+            ssb.setSpan(new CustomTypefaceSpan("", Typeface.DEFAULT_BOLD), spanStart, spanEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         tagTxt.setLength(0);
         m.appendTail(tagTxt);

@@ -24,8 +24,8 @@ public class LocalDataSource {
     private static final String STARTAPP_DEVID = "STARTAPP_DEVID";
 
 
-    public static void setStartappDevid(String startappId) {
-        Hawk.put(STARTAPP_DEVID, startappId);
+    public static void setStartappDevid(String startappDevid) {
+        Hawk.put(STARTAPP_DEVID, startappDevid);
     }
 
     public static String getStartappDevid() {

@@ -96,22 +96,22 @@ public class MenuModel {
         // Fourteen fixed entries with an ad placeholder at list position 4. Ids 1–4 sit at
         // positions 0–3, and ids 5–13 sit at the same numbered positions. Ids 1–7 are unlocked and
         // 8–13 are locked. All share one drawable.
-        List<MenuModel> homeModels = new ArrayList<>();
-        homeModels.add(new MenuModel(1,"Classical Shift Dress",R.drawable.screenshot01,true,""));
-        homeModels.add(new MenuModel(2,"Classic Empire Waist Dress",R.drawable.screenshot01,true,""));
-        homeModels.add(new MenuModel(3,"Classic Waisted Dress",R.drawable.screenshot01,true,""));
-        homeModels.add(new MenuModel(4,"Dress Variation",R.drawable.screenshot01,true,""));
-        homeModels.add(new MenuModel(true));
-        homeModels.add(new MenuModel(5,"Long Empire Line Dress",R.drawable.screenshot01,true,""));
-        homeModels.add(new MenuModel(6,"Short-Sleeved Shift Dress",R.drawable.screenshot01,true,""));
-        homeModels.add(new MenuModel(7,"Short-Sleeved Waisted Dress",R.drawable.screenshot01,true,""));
-        homeModels.add(new MenuModel(8,"Short Sleeveless Shift Dress",R.drawable.screenshot01,false,""));
-        homeModels.add(new MenuModel(9,"Sleeveless Empire Waist Dress",R.drawable.screenshot01,false,""));
-        homeModels.add(new MenuModel(10,"Sleeveless Shift Dress",R.drawable.screenshot01,false,""));
-        homeModels.add(new MenuModel(11,"Sleeveless Waisted Dress",R.drawable.screenshot01,false,""));
-        homeModels.add(new MenuModel(12,"Square-Neck Shift Dress",R.drawable.screenshot01,false,""));
-        homeModels.add(new MenuModel(13,"Waisted Cocktail Dress",R.drawable.screenshot01,false,""));
-        return homeModels;
+        List<MenuModel> menus = new ArrayList<>();
+        menus.add(new MenuModel(1,"Classical Shift Dress",R.drawable.screenshot01,true,""));
+        menus.add(new MenuModel(2,"Classic Empire Waist Dress",R.drawable.screenshot01,true,""));
+        menus.add(new MenuModel(3,"Classic Waisted Dress",R.drawable.screenshot01,true,""));
+        menus.add(new MenuModel(4,"Dress Variation",R.drawable.screenshot01,true,""));
+        menus.add(new MenuModel(true));
+        menus.add(new MenuModel(5,"Long Empire Line Dress",R.drawable.screenshot01,true,""));
+        menus.add(new MenuModel(6,"Short-Sleeved Shift Dress",R.drawable.screenshot01,true,""));
+        menus.add(new MenuModel(7,"Short-Sleeved Waisted Dress",R.drawable.screenshot01,true,""));
+        menus.add(new MenuModel(8,"Short Sleeveless Shift Dress",R.drawable.screenshot01,false,""));
+        menus.add(new MenuModel(9,"Sleeveless Empire Waist Dress",R.drawable.screenshot01,false,""));
+        menus.add(new MenuModel(10,"Sleeveless Shift Dress",R.drawable.screenshot01,false,""));
+        menus.add(new MenuModel(11,"Sleeveless Waisted Dress",R.drawable.screenshot01,false,""));
+        menus.add(new MenuModel(12,"Square-Neck Shift Dress",R.drawable.screenshot01,false,""));
+        menus.add(new MenuModel(13,"Waisted Cocktail Dress",R.drawable.screenshot01,false,""));
+        return menus;
     }
 
     public String getHtml() {
